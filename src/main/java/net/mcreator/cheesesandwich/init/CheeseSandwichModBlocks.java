@@ -8,6 +8,7 @@ import net.mcreator.cheesesandwich.block.DirtySandwichBlock;
 import net.mcreator.cheesesandwich.block.FrozenSandwichBlock;
 import net.mcreator.cheesesandwich.block.MossySandwichBlock;
 import net.mcreator.cheesesandwich.block.StrangeSandwichBlock;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -29,6 +30,9 @@ public class CheeseSandwichModBlocks {
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		// All six blocks start from the same default properties. Each block class receives them
 		// and may adjust them in its constructor.
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		// The block's item, which the tab lists by asItem().
+		CheeseSandwichModItems.REGISTRY.register(name, () -> new BlockItem(block.get()));
+		return block;
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.cheesesandwich.block;
+
+public class DirtySandwichBlock extends CheeseSandwichBlock {
+	public DirtySandwichBlock(Properties properties) {
+		super(properties);
+	}
+}

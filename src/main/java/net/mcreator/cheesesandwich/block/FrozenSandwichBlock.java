@@ -1,0 +1,7 @@
+package net.mcreator.cheesesandwich.block;
+
+public class FrozenSandwichBlock extends CheeseSandwichBlock {
+	public FrozenSandwichBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cheesesandwich.block;
+
+public class StrangeSandwichBlock extends CheeseSandwichBlock {
+	public StrangeSandwichBlock(Properties properties) {
+		super(properties);
+	}
+}
